@@ -16,11 +16,9 @@ public class MyApp extends Application {
         myApp = this;
         super.onCreate();
         VivoUnionSDK.initSdk(this, "YOUR_VIVO_APP_ID", false);
-        // The media id is read under the literal key "media_id", which must stay equal to
-        // ConfigureKey.MEDIA_ID.
         VivoAdManager adManager = VivoAdManager.getInstance();
         //MEDIA_ID 填入媒体id
-        adManager.init(this,  SettingSp.getInstance().getStringValue("media_id", Constans.DefaultConfigValue.MEDIA_ID));
+        adManager.init(this,  SettingSp.getInstance().getStringValue(Constans.ConfigureKey.MEDIA_ID, Constans.DefaultConfigValue.MEDIA_ID));
         //日志设置为true 有助于调查问题 在上架的时候 把此处改为false
         VOpenLog.setEnableLog(true);
     }
